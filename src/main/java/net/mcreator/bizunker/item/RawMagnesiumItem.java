@@ -1,0 +1,12 @@
+package net.mcreator.bizunker.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties given at registration.
+ */
+public class RawMagnesiumItem extends Item {
+	public RawMagnesiumItem(Item.Properties properties) {
+		super(properties);
+	}
+}
