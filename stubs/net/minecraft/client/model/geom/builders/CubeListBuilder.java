@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+public class CubeListBuilder {
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) { return this; }
+}

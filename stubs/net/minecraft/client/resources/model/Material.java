@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+public record Material(net.minecraft.resources.ResourceLocation texture) {}

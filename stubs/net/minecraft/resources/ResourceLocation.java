@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) { int colon = id.indexOf(':'); return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1)); }
+	public String getPath() { return path; }
+	public ResourceLocation withPrefix(String prefix) { return new ResourceLocation(namespace, prefix + path); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(EntityType<?> type, Item.Properties properties) { super(properties); }
+}
