@@ -1,5 +1,6 @@
 // NeoForge stand-in: the mod loader.
 package net.neoforged.fml;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
@@ -25,8 +26,7 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
-	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU,
-			BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB);
 	@SuppressWarnings("unchecked") public static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
@@ -57,14 +57,14 @@ public class ModLoader {
 		for (Event event : List.of(new FMLClientSetupEvent(), LAYERS, RENDERERS, SCREENS, CLIENT_EXTENSIONS))
 			bus.post(event);
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
 			tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 		for (Field field : CreativeModeTabs.class.getFields())
 			tabKeys.add((ResourceKey<CreativeModeTab>) field.get(null));
 		for (ResourceKey<CreativeModeTab> tabKey : tabKeys) {
 			List<Item> items = new ArrayList<>();
 			CreativeModeTab.Output output = item -> items.add(item.asItem());
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey.location());
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(tabKey.location());
 			if (tab != null)
 				tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
 			bus.post(new BuildCreativeModeTabContentsEvent(tabKey, output));
@@ -75,7 +75,7 @@ public class ModLoader {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet().size());
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			TABS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)).forEach(item -> System.out.println(BuiltInRegistries.ITEM.getKey(item)));
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
+			TABS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)).forEach(item -> System.out.println(ITEM.getKey(item)));
 	}
 }

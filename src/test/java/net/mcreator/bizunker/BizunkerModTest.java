@@ -25,6 +25,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -80,7 +81,8 @@ class BizunkerModTest {
 	void signsHaveBlockEntitiesAndMaterials() {
 		Map.of(POMEGRANATE_WOOD_SIGN, BlockEntityType.SIGN, POMEGRANATE_WOOD_WALL_SIGN, BlockEntityType.SIGN, POMEGRANATE_WOOD_HANGING_SIGN, BlockEntityType.HANGING_SIGN, POMEGRANATE_WOOD_WALL_HANGING_SIGN,
 				BlockEntityType.HANGING_SIGN).forEach((sign, type) -> assertTrue(type.isValid(sign.get().defaultBlockState())));
-		assertNotNull(getClass().getResource("/assets/bizunker/textures/" + Sheets.HANGING_SIGN_MATERIALS.get(BizunkerModWoodTypes.POMEGRANATE_WOOD_HANGING_SIGN_WOOD_TYPE).texture().getPath() + ".png"));
+		for (ResourceLocation texture : List.of(Sheets.SIGN_MATERIALS.get(BizunkerModWoodTypes.POMEGRANATE_WOOD_SIGN_WOOD_TYPE).texture(), Sheets.HANGING_SIGN_MATERIALS.get(BizunkerModWoodTypes.POMEGRANATE_WOOD_HANGING_SIGN_WOOD_TYPE).texture()))
+			assertNotNull(getClass().getResource("/assets/bizunker/textures/" + texture.getPath() + ".png"));
 	}
 
 	@Test
@@ -147,6 +149,8 @@ class BizunkerModTest {
 
 	@Test
 	void surfaceRuleStaysUntilADimensionTypeIsSet() {
-		assertNull(new NoiseGeneratorSettingsMixin().surfaceRule(args -> null));
+		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
+		};
+		assertSame(rule, new NoiseGeneratorSettingsMixin().surfaceRule(args -> rule));
 	}
 }

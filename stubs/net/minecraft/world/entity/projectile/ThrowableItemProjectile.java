@@ -8,6 +8,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) { super(type, level); this.item = item; }
 	protected abstract Item getDefaultItem();
-	public ItemStack getItem() { return item == null ? new ItemStack(getDefaultItem()) : item; }
+	public ItemStack getItem() { return item; }
 	public void shootFromRotation(Entity shooter, float x, float y, float z, float velocity, float inaccuracy) {}
 }
