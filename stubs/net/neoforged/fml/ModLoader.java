@@ -66,7 +66,7 @@ public class ModLoader {
 			CreativeModeTab.Output output = item -> items.add(item.asItem());
 			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(tabKey.location());
 			if (tab != null)
-				tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
+				tab.displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), output);
 			bus.post(new BuildCreativeModeTabContentsEvent(tabKey, output));
 			TABS.put(tabKey, items);
 		}

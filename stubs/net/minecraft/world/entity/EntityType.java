@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

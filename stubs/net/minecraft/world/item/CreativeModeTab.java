@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.*;
-public class CreativeModeTab {
-	public final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;

@@ -53,8 +53,9 @@ class BizunkerModTest {
 	@Test
 	void tabsListTheirItems() {
 		List<Item> modTab = TABS.get(BizunkerModTabs.BIZUNKER.getKey());
-		assertEquals(List.of(44, item("bombert_spawn_egg"), item("sheol_brick_wall"), false), List.of(modTab.size(), modTab.get(0), modTab.get(43), modTab.contains(item("primed_bomb_spawn_egg"))));
-		assertEquals(List.of(item("bombert_spawn_egg"), item("primed_bomb_spawn_egg"), item("kajumba_spawn_egg")), TABS.get(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(item("bombert_spawn_egg"), item("sheol_brick_wall"), false, true), List.of(modTab.get(0), modTab.get(43), modTab.contains(item("primed_bomb_spawn_egg")),
+				TABS.get(CreativeModeTabs.SPAWN_EGGS).contains(item("primed_bomb_spawn_egg"))));
+		assertEquals(List.of(44, 20, 7, 4, 5, 11, 6, 1, 3, 4), TABS.values().stream().map(List::size).toList());
 	}
 
 	@Test
