@@ -30,7 +30,6 @@ public class ModLoader {
 	@SuppressWarnings("unchecked") public static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> mods = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources(""))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
@@ -42,12 +41,10 @@ public class ModLoader {
 					if (type.isAnnotationPresent(EventBusSubscriber.class))
 						bus.register(type);
 					if (type.isAnnotationPresent(Mod.class))
-						mods.add(type);
+						type.getConstructor(IEventBus.class).newInstance(bus);
 				}
 			}
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		List<Runnable> workQueue = new ArrayList<>();

@@ -13,4 +13,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
 }

@@ -121,8 +121,9 @@ class BizunkerModTest {
 
 	@Test
 	void desalinatorTurnsWaterAndLavaIntoSalt() {
-		List<ItemStack> stacks = useDesalinator(Items.LAVA_BUCKET, Items.WATER_BUCKET).values().stream().map(Slot::getItem).toList();
-		assertEquals(List.of(Items.AIR, Items.AIR, item("salt"), Items.BUCKET, 1, 2), List.of(stacks.get(0).getItem(), stacks.get(1).getItem(), stacks.get(2).getItem(), stacks.get(3).getItem(), stacks.get(2).getCount(), stacks.get(3).getCount()));
+		Map<Integer, Slot> slots = useDesalinator(Items.LAVA_BUCKET, Items.WATER_BUCKET);
+		assertEquals(List.of(0, 0, 1, 2), slots.values().stream().map(slot -> slot.getItem().getCount()).toList());
+		assertEquals(List.of(item("salt"), Items.BUCKET), List.of(slots.get(2).getItem().getItem(), slots.get(3).getItem().getItem()));
 	}
 
 	@Test
