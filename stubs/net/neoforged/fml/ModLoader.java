@@ -1,4 +1,4 @@
-// NeoForge stand-in: the mod loader.
+// NeoForge stand-in.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;
@@ -29,15 +29,14 @@ public class ModLoader {
 	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB);
 	@SuppressWarnings("unchecked") public static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources(""))) {
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(""))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 					if (type.isAnnotationPresent(EventBusSubscriber.class))
 						bus.register(type);
 					if (type.isAnnotationPresent(Mod.class))

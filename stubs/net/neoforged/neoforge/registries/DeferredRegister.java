@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -19,7 +18,7 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name), supplier)); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.register(registryKey, holder.getId(), holder::bind))); }
+	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.register(registryKey, holder.getId(), holder::bind))); }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, new ResourceLocation(namespace, name)); }
 	<H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
 	public static class Blocks extends DeferredRegister<Block> {

@@ -3,8 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.*;
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked") public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

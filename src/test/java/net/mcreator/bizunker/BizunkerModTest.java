@@ -26,7 +26,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -37,7 +36,7 @@ class BizunkerModTest {
 
 	@BeforeAll
 	static void loadMod() throws Exception {
-		ModLoader.load();
+		load();
 	}
 
 	private static Item item(String id) {

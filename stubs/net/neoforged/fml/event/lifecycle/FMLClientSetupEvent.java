@@ -1,4 +1,3 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-import net.neoforged.bus.api.*;
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,8 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 import java.util.*;
-import net.neoforged.bus.api.*;
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
 	private final List<Runnable> workQueue;
 	public FMLCommonSetupEvent(List<Runnable> workQueue) { this.workQueue = workQueue; }
 	public void enqueueWork(Runnable work) { workQueue.add(work); }

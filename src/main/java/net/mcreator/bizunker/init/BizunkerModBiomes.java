@@ -12,10 +12,9 @@ import net.neoforged.neoforge.event.server.*;
 public class BizunkerModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM))
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((BizunkerModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setbizunkerDimensionTypeReference(levelStem.type());
-		}
 	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class HandCannonItem extends Item {
 	public HandCannonItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 	}
 
 	@Override

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.*;
-public class RegisterClientExtensionsEvent extends Event {
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
 	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)

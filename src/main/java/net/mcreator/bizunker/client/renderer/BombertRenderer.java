@@ -1,14 +1,21 @@
 package net.mcreator.bizunker.client.renderer;
 
 import net.mcreator.bizunker.client.model.*;
-import net.mcreator.bizunker.entity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
 
-public class BombertRenderer extends MobRenderer<BombertEntity, LivingEntityRenderState, ModelBombangredone> {
+public class BombertRenderer extends MobRenderer<Monster, LivingEntityRenderState, ModelBombang> {
+	private final ResourceLocation texture;
+
 	public BombertRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBombangredone(context.bakeLayer(ModelBombangredone.LAYER_LOCATION)), 0.5f);
+		this(context, new ModelBombangredone(context.bakeLayer(ModelBombangredone.LAYER_LOCATION)), "bombert");
+	}
+
+	protected BombertRenderer(EntityRendererProvider.Context context, ModelBombang model, String name) {
+		super(context, model, 0.5f);
+		this.texture = ResourceLocation.parse("bizunker:textures/entities/" + name + ".png");
 	}
 
 	@Override
@@ -18,6 +25,6 @@ public class BombertRenderer extends MobRenderer<BombertEntity, LivingEntityRend
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("bizunker:textures/entities/bombert.png");
+		return texture;
 	}
 }

@@ -1,23 +1,10 @@
 package net.mcreator.bizunker.client.renderer;
 
 import net.mcreator.bizunker.client.model.*;
-import net.mcreator.bizunker.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.resources.*;
 
-public class KajumbaRenderer extends MobRenderer<KajumbaEntity, LivingEntityRenderState, ModelKajumba> {
+public class KajumbaRenderer extends BombertRenderer {
 	public KajumbaRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelKajumba(context.bakeLayer(ModelKajumba.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("bizunker:textures/entities/kajumba.png");
+		super(context, new ModelKajumba(context.bakeLayer(ModelKajumba.LAYER_LOCATION)), "kajumba");
 	}
 }
