@@ -110,18 +110,18 @@ class BizunkerModTest {
 		assertSame(BizunkerModFluidTypes.SKUNZ_TYPE.get(), ((BaseFlowingFluid) ((LiquidBlock) SKUNZ.get()).fluid).getFluidType());
 	}
 
-	private Map<Integer, Slot> useDesalinator(Item slot1, Item slot0) {
+	private Map<Integer, Slot> useDesalinator(Item... items) {
 		((DesalinatorBlock) DESALINATOR.get()).useWithoutItem(null, level, null, player, null);
 		Map<Integer, Slot> slots = ((BizunkerModMenus.MenuAccessor) player.containerMenu).getSlots();
-		slots.get(1).setByPlayer(new ItemStack(slot1));
-		slots.get(0).setByPlayer(new ItemStack(slot0));
+		for (int i = 0; i < items.length; i++)
+			slots.get(1 - i % 2).setByPlayer(new ItemStack(items[i]));
 		return slots;
 	}
 
 	@Test
 	void desalinatorTurnsWaterAndLavaIntoSalt() {
-		Map<Integer, Slot> slots = useDesalinator(Items.LAVA_BUCKET, Items.WATER_BUCKET);
-		assertEquals(List.of(0, 0, 1, 2), slots.values().stream().map(slot -> slot.getItem().getCount()).toList());
+		Map<Integer, Slot> slots = useDesalinator(Items.LAVA_BUCKET, Items.WATER_BUCKET, Items.LAVA_BUCKET, Items.WATER_BUCKET);
+		assertEquals(List.of(0, 0, 2, 4), slots.values().stream().map(slot -> slot.getItem().getCount()).toList());
 		assertEquals(List.of(item("salt"), Items.BUCKET), List.of(slots.get(2).getItem().getItem(), slots.get(3).getItem().getItem()));
 	}
 
@@ -135,7 +135,7 @@ class BizunkerModTest {
 
 	@Test
 	void screenIsBuiltOnTheOpenMenu() {
-		useDesalinator(Items.AIR, Items.AIR);
+		useDesalinator();
 		Object screen = ((MenuScreens.ScreenConstructor) SCREENS.screens.get(BizunkerModMenus.DESALINATOR_GUI.get())).create(player.containerMenu, null, null);
 		assertSame(player.containerMenu, ((DesalinatorGUIScreen) screen).getMenu());
 	}

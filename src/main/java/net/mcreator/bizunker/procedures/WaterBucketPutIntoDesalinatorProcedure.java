@@ -30,10 +30,10 @@ public class WaterBucketPutIntoDesalinatorProcedure {
 		// Copies keep the item checks independent of the slot writes below.
 		slot0 = ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof BizunkerModMenus.MenuAccessor _mAcc0) ? _mAcc0.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 		slot1 = ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof BizunkerModMenus.MenuAccessor _mAcc1) ? _mAcc1.getSlots().get(1).getItem() : ItemStack.EMPTY).copy();
-		// Example: with 3 water and 2 lava, output is 3 salt and 5 buckets, leaving 2 water and 1
+		// Example: with 3 water and 2 lava, adds 3 salt and 5 buckets, leaving 2 water and 1
 		// lava.
-		resultamount = amountwater;
-		bucketamount = amountwater + amountlava;
+		resultamount = amountwater + getAmountInGUISlot(entity, 2);
+		bucketamount = amountwater + amountlava + getAmountInGUISlot(entity, 3);
 		if ((slot0.getItem()) == Items.WATER_BUCKET && (slot1.getItem()) == Items.LAVA_BUCKET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BizunkerModMenus.MenuAccessor _menu) {
 				{
