@@ -34,26 +34,26 @@ public class WaterBucketPutIntoDesalinatorProcedure {
 		// lava.
 		resultamount = amountwater + getAmountInGUISlot(entity, 2);
 		bucketamount = amountwater + amountlava + getAmountInGUISlot(entity, 3);
-		if ((slot0.getItem()) == Items.WATER_BUCKET && (slot1.getItem()) == Items.LAVA_BUCKET) {
+		if (slot0.getItem() == Items.WATER_BUCKET && slot1.getItem() == Items.LAVA_BUCKET) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BizunkerModMenus.MenuAccessor _menu) {
 				{
-					ItemStack _setstack = new ItemStack(BizunkerModItems.SALT.get()).copy();
+					ItemStack _setstack = new ItemStack(BizunkerModItems.SALT.get());
 					_setstack.setCount((int) resultamount);
 					_menu.getSlots().get(2).set(_setstack);
 				}
 				{
-					ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+					ItemStack _setstack = new ItemStack(Items.BUCKET);
 					_setstack.setCount((int) bucketamount);
 					_menu.getSlots().get(3).set(_setstack);
 				}
 				{
-					ItemStack _setstack = new ItemStack(Items.WATER_BUCKET).copy();
+					ItemStack _setstack = new ItemStack(Items.WATER_BUCKET);
 					// A count of 1 drops to 0, which leaves the slot empty.
 					_setstack.setCount((int) (amountwater - 1));
 					_menu.getSlots().get(0).set(_setstack);
 				}
 				{
-					ItemStack _setstack = new ItemStack(Items.LAVA_BUCKET).copy();
+					ItemStack _setstack = new ItemStack(Items.LAVA_BUCKET);
 					_setstack.setCount((int) (amountlava - 1));
 					_menu.getSlots().get(1).set(_setstack);
 				}
