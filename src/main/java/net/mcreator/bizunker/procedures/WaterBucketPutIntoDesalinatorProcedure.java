@@ -18,10 +18,10 @@ public class WaterBucketPutIntoDesalinatorProcedure {
 		// Nothing happens unless slot 0 holds water buckets and slot 1 holds lava buckets.
 		ItemStack slot0 = ItemStack.EMPTY;
 		ItemStack slot1 = ItemStack.EMPTY;
-		double resultamount = 0.0;
-		double bucketamount = 0.0;
-		double amountwater = 0.0;
-		double amountlava = 0.0;
+		int resultamount = 0;
+		int bucketamount = 0;
+		int amountwater = 0;
+		int amountlava = 0;
 		
 		// Counts read as 0 when the open menu does not expose its slots.
 		amountwater = getAmountInGUISlot(entity, 0);
@@ -38,23 +38,23 @@ public class WaterBucketPutIntoDesalinatorProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof BizunkerModMenus.MenuAccessor _menu) {
 				{
 					ItemStack _setstack = new ItemStack(BizunkerModItems.SALT.get());
-					_setstack.setCount((int) resultamount);
+					_setstack.setCount(resultamount);
 					_menu.getSlots().get(2).set(_setstack);
 				}
 				{
 					ItemStack _setstack = new ItemStack(Items.BUCKET);
-					_setstack.setCount((int) bucketamount);
+					_setstack.setCount(bucketamount);
 					_menu.getSlots().get(3).set(_setstack);
 				}
 				{
 					ItemStack _setstack = new ItemStack(Items.WATER_BUCKET);
 					// A count of 1 drops to 0, which leaves the slot empty.
-					_setstack.setCount((int) (amountwater - 1));
+					_setstack.setCount(amountwater - 1);
 					_menu.getSlots().get(0).set(_setstack);
 				}
 				{
 					ItemStack _setstack = new ItemStack(Items.LAVA_BUCKET);
-					_setstack.setCount((int) (amountlava - 1));
+					_setstack.setCount(amountlava - 1);
 					_menu.getSlots().get(1).set(_setstack);
 				}
 				// Pushes the new slot contents to the client.
