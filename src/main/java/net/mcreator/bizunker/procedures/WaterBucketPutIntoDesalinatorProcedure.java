@@ -66,9 +66,9 @@ public class WaterBucketPutIntoDesalinatorProcedure {
 	/**
 	 * Returns 0 for any entity that is not a player with a slot-exposing menu open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof BizunkerModMenus.MenuAccessor _mAcc) {
-			ItemStack _stk = _mAcc.getSlots().get(sltid).getItem();
+			ItemStack _stk = _mAcc.getSlots().get(slotId).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}
