@@ -99,8 +99,8 @@ public class BizunkerModBlocks {
 	 * The factory is handed the Properties that registerBlock builds for this name, so block
 	 * classes must take Properties rather than create their own.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 
 	/**

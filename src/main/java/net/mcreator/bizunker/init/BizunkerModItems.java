@@ -48,7 +48,7 @@ public class BizunkerModItems {
 			register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory);
 	}
 }
